@@ -38,6 +38,9 @@ object MkIot {
     var userId = 0
     lateinit var userToken:String
 
+    @JvmName("currentUserToken")
+    fun getUserToken(): String = userToken
+
     fun sdkInit(mkAppId: String, mkAppSecKey: String, debugServer: Boolean) {
         // The native side is set up before the fields are assigned, so if sdkInit throws, the
         // lateinit fields stay unset.

@@ -171,7 +171,7 @@ object RpcManager {
         return ret.build()
     }
 
-    fun buildUserAttr(userType: MODIFY_USER_TYPE, value: String): Attr {
+    fun buildUserAttr(userType: MODIFY_USER_TYPE, value: String?): Attr {
         return Attr.newBuilder().apply {
             setItemId(userType.type)
             setItemVstring(value)
@@ -186,7 +186,7 @@ object RpcManager {
     }
 
     fun buildPutObject(
-        fileId: String,
+        fileId: String?,
         fileName: String,
         md5: String,
         fileSize: Int,
@@ -267,7 +267,7 @@ object RpcManager {
         }.build()
     }
 
-    fun buildBindDevice(deviceId: String, deviceName : String = "Router"): UserDeviceAddRequest {
+    fun buildBindDevice(deviceId: String, deviceName : String? = "Router"): UserDeviceAddRequest {
         val ret = UserDeviceAddRequest.newBuilder().apply {
             accessToken = MkIot.getUserToken()
             setDeviceId(deviceId)

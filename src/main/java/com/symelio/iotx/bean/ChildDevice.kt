@@ -38,14 +38,14 @@ data class ChildDevice(
         arrayListOf<NeighborDevice>().apply {
             var size = parcel.readInt()
             while (size != 0) {
-                add(NeighborDevice.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<NeighborDevice>().createFromParcel(parcel))
                 size -= 1
             }
         },
         arrayListOf<StationInfo>().apply {
             var size = parcel.readInt()
             while (size != 0) {
-                add(StationInfo.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<StationInfo>().createFromParcel(parcel))
                 size -= 1
             }
         },

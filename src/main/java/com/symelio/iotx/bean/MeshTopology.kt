@@ -29,14 +29,14 @@ data class MeshTopology(
         arrayListOf<NeighborDevice>().apply {
             var size = parcel.readInt()
             while (size != 0) {
-                add(NeighborDevice.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<NeighborDevice>().createFromParcel(parcel))
                 size -= 1
             }
         },
         arrayListOf<StationInfo>().apply {
             var size = parcel.readInt()
             while (size != 0) {
-                add(StationInfo.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<StationInfo>().createFromParcel(parcel))
                 size -= 1
             }
         }

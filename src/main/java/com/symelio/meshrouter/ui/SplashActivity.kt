@@ -67,9 +67,9 @@ class SplashActivity : BaseVmActivity<LoginViewModel>() {
 
             val version = it.ver
             if (AppUtil.compareVersion(version, AppUtil.getVerName(this)) > 0) {
-                upgradeDialog = showUpgradeDialog(this, version, it.changeLog,
+                upgradeDialog = showUpgradeDialog(version, it.changeLog,
                     it.isForceUpd == 1,
-                    upgradeCallBack = { progressView ->
+                    okAction = { progressView ->
                         val upgradeInfo = UpgradePackageInfo()
                         upgradeInfo.downloadUrl = it.url
                         upgradeInfo.md5Sum = it.md5
@@ -78,7 +78,7 @@ class SplashActivity : BaseVmActivity<LoginViewModel>() {
                         doUpgreade(upgradeInfo, progressView)
 
                     },
-                    nextCallBack = {
+                    cancelAction = {
                         turnNext()
                     })
             } else {

@@ -52,6 +52,10 @@ object AppUtil {
     /**
      * 获取系统版本
      */
+    val androidVer: String @JvmName("androidVerValue") get() = getAndroidVer()
+    val phoneModel: String @JvmName("phoneModelValue") get() = getPhoneModel()
+    val meid: String @JvmName("meidValue") get() = getMeid()
+
     fun getAndroidVer(): String {
         return Build.VERSION.RELEASE
     }

@@ -117,6 +117,8 @@ object CountryCodeUtil {
 
     }
 
+    val country: CountryCode @JvmName("countryValue") get() = getCountry()
+
     fun getCountry(): CountryCode {
         return defaultCountry
     }

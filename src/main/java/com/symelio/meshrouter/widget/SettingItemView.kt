@@ -135,6 +135,14 @@ class SettingItemView @JvmOverloads constructor(
         mDividerLine.visibility = if (showDividerLine) VISIBLE else INVISIBLE
     }
 
+    var subTitle: String
+        @JvmName("subTitleText") get() = getSubTitle()
+        @JvmName("subTitleText") set(value) = setSubTitle(value)
+
+    var isChecked: Boolean
+        @JvmName("checkedState") get() = isChecked()
+        @JvmName("checkedState") set(value) = setChecked(value)
+
     fun getSubTitle(): String {
         return mTvSubTitle.text.toString()
     }

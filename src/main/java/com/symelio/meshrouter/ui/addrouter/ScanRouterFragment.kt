@@ -94,7 +94,7 @@ class ScanRouterFragment : BaseVmFragment<ScanRouterViewModel>() {
                 R.string.str_input_admin_pwd,
                 null,
                 InputType.TYPE_TEXT_VARIATION_PASSWORD,
-                callback = { pwd: String ->
+                saveAction = { pwd: String ->
                     RouterApp.mCurrentDevId?.let {
                         showLoading(20L)
                         RouterApp.mCurrentDevId = it

@@ -53,7 +53,7 @@ class ScanRouterViewModel : BaseViewModel() {
             //检查名字长度
             val deviceName = subString(devBean.deviceName, 20)
             val request = RpcManager.buildBindDevice(devBean.deviceID, deviceName)
-            val o = MkIot.rpcCall(method = 6101, content = request.toByteArray())
+            val o = MkIot.rpcCall(cmdId = 6101, byteArray = request.toByteArray())
             processRpcRes(o) {
                 //通知刷新列表
                 LiveEventBus.get("bus_refresh_router_list", Int::class.javaObjectType).post(0)
@@ -101,7 +101,7 @@ class ScanRouterViewModel : BaseViewModel() {
             builder.accessToken = MkIot.userToken
             builder.addDeviceIds(deviceId)
             val requestContent: ByteArray = builder.build().toByteArray()
-            val bean = MkIot.rpcCall(method = 6134, requestContent)
+            val bean = MkIot.rpcCall(cmdId = 6134, requestContent)
             val response: UserDeviceCheckV2Response =
                 processRpcRes2Obj(bean) {
                     UserDeviceCheckV2Response.parseFrom(bean.responseBuffer)

@@ -50,8 +50,8 @@ class Step2PpoeFragment : BaseVmFragment<Step2PpoeViewModel>() {
             }
 
         }
-        filterSpace(view!!.findViewById<TextInputEditText>(R.id.et_password))
-        filterChinese(view!!.findViewById<TextInputEditText>(R.id.et_account))
+        view!!.findViewById<TextInputEditText>(R.id.et_password).filterSpace()
+        view!!.findViewById<TextInputEditText>(R.id.et_account).filterChinese()
     }
 
     override fun initData() {

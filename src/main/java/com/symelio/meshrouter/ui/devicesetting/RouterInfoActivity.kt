@@ -82,7 +82,7 @@ class RouterInfoActivity : BaseVmActivity<RouterInfoViewModel>() {
                         // Stored before the request because the 213 reply carries only a status,
                         // and the name is applied from here on success.
                         mChangeName = it
-                        mViewModel.setNewDeviceName(id, it, !mSubRouterIp.isNullOrBlank(), mSubRouterIp)
+                        mViewModel.setNewDeviceName(id, it, if (!mSubRouterIp.isNullOrBlank()) 1 else 0, mSubRouterIp)
                     }
                 })
         }
@@ -92,30 +92,30 @@ class RouterInfoActivity : BaseVmActivity<RouterInfoViewModel>() {
 
         // 重启中继或主路由
         slvRebootDevice.setOnClickListener {
-            showAskTipsDialog(R.string.str_reboot_device_tip, onConfirm = {
+            showAskTipsDialog(R.string.str_reboot_device_tip, okAction = {
                 RouterApp.mCurrentDevId?.let { id ->
                     showLoading(10)
-                    mViewModel.rebootRouter(id, !mSubRouterIp.isNullOrBlank(), mSubRouterIp)
+                    mViewModel.rebootRouter(id, if (!mSubRouterIp.isNullOrBlank()) 1 else 0, mSubRouterIp)
                 }
             })
         }
 
         slvRestore.setOnClickListener {
-            showAskTipsDialog(R.string.str_confirm_reset_device, onConfirm = {
+            showAskTipsDialog(R.string.str_confirm_reset_device, okAction = {
                 RouterApp.mCurrentDevId?.let { id ->
-                    showLoading(30, onTimeout = {
+                    showLoading(30, timeoutAction = {
                         LiveEventBus.get("bus_refresh_router_list", Int::class.javaObjectType).post(0)
                         ActivityUtil.start(MainActivity::class.java)
                     })
                     // On timeout the router list is refreshed and MainActivity opened whether or
                     // not a reply came.
-                    mViewModel.resetRouter(id, !mSubRouterIp.isNullOrBlank(), mSubRouterIp)
+                    mViewModel.resetRouter(id, if (!mSubRouterIp.isNullOrBlank()) 1 else 0, mSubRouterIp)
                 }
             })
         }
 
         btn_delete.setOnClickListener {
-            showAskTipsDialog(R.string.str_remove_device_tip, onConfirm = {
+            showAskTipsDialog(R.string.str_remove_device_tip, okAction = {
                 RouterApp.mCurrentDevId?.let { id ->
                     if (mSubRouterIp.isNullOrBlank()) {
                         // No loading shown here; completion is handled by the delResult observer.
@@ -347,9 +347,9 @@ class RouterInfoActivity : BaseVmActivity<RouterInfoViewModel>() {
             // With rom flag 1 and upgrade status 1 or 5 the dialog is shown, and both confirm and
             // cancel close the screen.
             if (it.romFlag == 1 && (it.upgradeStatus == 1 || it.upgradeStatus == 5)) {
-                showAskTipsDialog(R.string.str_upgrading, onConfirm = {
+                showAskTipsDialog(R.string.str_upgrading, okAction = {
                     finish()
-                }, onCancel = { finish() })
+                }, cancelAction = { finish() })
             }
         }
 

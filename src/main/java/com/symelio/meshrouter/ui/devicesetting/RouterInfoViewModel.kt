@@ -51,8 +51,8 @@ class RouterInfoViewModel : BaseViewModel() {
             // and only when dest is 0.
             if (dest == 0 ) {
                 //恢复出厂设置时，主路由器需要函数进行解绑定
-                MkIot.rpcCall(cmd = 6102,
-                    requestBuffer = RpcManager.buildUnBindDevice(deviceId).toByteArray()
+                MkIot.rpcCall(cmdId = 6102,
+                    byteArray = RpcManager.buildUnBindDevice(deviceId).toByteArray()
                 )
             }
             MkIot.runIotCmd(deviceId, RpcManager.buildRunIotCmd { RpcManager.buildIotCmdIntStr(deviceId, "", 207, dest, ip?:"") })
@@ -92,8 +92,8 @@ class RouterInfoViewModel : BaseViewModel() {
     fun removeMainRouter(deviceId: String) {
         launch {
             val response = MkIot.rpcCall(
-                cmd = 6102,
-                requestBuffer = RpcManager.buildUnBindDevice(deviceId).toByteArray()
+                cmdId = 6102,
+                byteArray = RpcManager.buildUnBindDevice(deviceId).toByteArray()
             )
             // delResult is only ever set to true in this class, and only when processRpcRes
             // accepts the response.
@@ -110,8 +110,8 @@ class RouterInfoViewModel : BaseViewModel() {
     fun getVersionInfo(deviceID: String) {
         launch({
             val response = MkIot.rpcCall(
-                cmd = 6002,
-                requestBuffer = RpcManager.buildDeviceQueryInfo(deviceID, "").toByteArray()
+                cmdId = 6002,
+                byteArray = RpcManager.buildDeviceQueryInfo(deviceID, "").toByteArray()
             )
             val verInfo = processRpcRes2Obj(response) { DeviceVerGetResponse.parseFrom(response.responseBuffer) }
             // An empty or missing version list still posts a blank DeviceVer, so observers always

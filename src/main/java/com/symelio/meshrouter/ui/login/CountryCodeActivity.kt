@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 class CountryCodeActivity : BaseActivity() {
 
     val mAdapter = CountryCodeAdapter()
-    var mDatas = CountryCodeUtil.countryList
+    var mDatas = CountryCodeUtil.getCountryList()
 
     override fun layoutRes(): Int = R.layout.activity_country_code
 

@@ -19,7 +19,7 @@ class LoginActivity : BaseVmActivity<LoginViewModel>() {
         // Any destination change hides the soft keyboard, so it does not stay open over the next
         // screen.
         findNavController(R.id.navHostLogin).addOnDestinationChangedListener { _, _, _ ->
-            hideSOftKeyboard(this)
+            hideSOftKeyboard()
         }
         // Only the graph's start destination is top-level. The fallback returns false, so Up there
         // is reported as not handled.

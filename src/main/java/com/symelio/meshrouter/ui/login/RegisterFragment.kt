@@ -180,7 +180,7 @@ class RegisterFragment : BaseVmFragment<LoginViewModel>() {
         // delete icon is hidden because the field cannot be edited.
         if (loginToReset) {
             SPUtils.getUserInfo()?.let {
-                isEmailType = it.isEmailType()
+                isEmailType = it.isEmailType
                 changeTypeView()
                 et_account.isEnabled = false
                 et_account.setText(it.account)

@@ -60,7 +60,7 @@ class DeviceInfoActivity : com.symelio.meshrouter.ui.base.BaseVmActivity<DeviceI
                 showDialogEdit(
                     R.string.str_device_name, R.string.str_input_name,
                     findViewById<SettingItemView>(R.id.siv_device_name).subTitle,
-                    1, callback = { content: String ->
+                    1, saveAction = { content: String ->
                         if (content.isBlank()) {
                             showToast(R.string.str_input_name)
                             return@showDialogEdit

@@ -59,7 +59,7 @@ class RouterActivity : BaseVmActivity<RouterViewModel>() {
     override fun initView() {
         // This holds the result of getScreenHeight, which later sets the online list's maximum
         // height.
-        mScreenWidth = getScreenHeight(this)
+        mScreenWidth = getScreenHeight()
         doBusEvent()
         title = ""
         setSupportActionBar(toolbar)
@@ -279,7 +279,7 @@ class RouterActivity : BaseVmActivity<RouterViewModel>() {
         // lists fit on screen. For example, 2100 / 3.5 gives a maximum height of 600 px.
         if (mOfflineDatas.size > 1) {
             //设置最大高度
-            recycler_view_online.maxHeight = (mScreenWidth / 3.5f).toInt()
+            recycler_view_online.setMaxHeight((mScreenWidth / 3.5f).toInt())
         }
 
         // Adapters are attached on the first device list only. Later results just replace the

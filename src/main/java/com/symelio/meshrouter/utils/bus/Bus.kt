@@ -18,4 +18,18 @@ object Bus {
         LiveEventBus.get(channel, T::class.java).observe(owner, Observer { observer(it) })
     }
 
+    inline fun <reified T> observe(owner: LifecycleOwner, channel: String, crossinline observer: (T) -> Unit) =
+        observe(channel, owner, observer)
+
+    inline fun <reified T> observe(channel: String, owner: LifecycleOwner, observer: Observer<T>) {
+        LiveEventBus.get(channel, T::class.java).observe(owner, observer)
+    }
+
+    /** Observes for as long as the app runs, with no lifecycle owner. */
+    inline fun <reified T> observe(channel: String, crossinline observer: (T) -> Unit) {
+        LiveEventBus.get(channel, T::class.java).observeForever(Observer { observer(it) })
+    }
+
+    inline fun <reified T> postEvent(channel: String, value: T) = post(channel, value)
+
 }

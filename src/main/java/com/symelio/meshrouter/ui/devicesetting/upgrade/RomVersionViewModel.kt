@@ -57,7 +57,7 @@ class RomVersionViewModel : BaseViewModel() {
 
     fun startUpgrade(ip:String?,deviceID: String,subRouterId:String){
          launch({
-             val resp = RpcManager.buildRunIotCmd {   RpcManager.buildIotCmdIntStr(deviceID, "", cmdType = 208,intArgs = if(ip.isNullOrBlank()) 0 else 1,strArgs = listOf("${ip?:""}",subRouterId)) }
+             val resp = RpcManager.buildRunIotCmd {   RpcManager.buildIotCmdIntStr(deviceID, "", cmdId = 208,intVal = if(ip.isNullOrBlank()) 0 else 1,strVal = listOf("${ip?:""}",subRouterId)) }
              MkIot.runIotCmd(deviceID,resp)
          }, isShowDialog = false)
     }
@@ -71,7 +71,7 @@ class RomVersionViewModel : BaseViewModel() {
 
             val requst= DeviceRunIOTCmdRequest.newBuilder()
 
-            val cmd: IOTCMD = RpcManager.buildIotCmdIntStr(deviceID, "", cmdType = 208,intArgs = if(ip.isNullOrBlank()) 0 else 1,strArgs = listOf("${ip?:""}",subRouterId))
+            val cmd: IOTCMD = RpcManager.buildIotCmdIntStr(deviceID, "", cmdId = 208,intVal = if(ip.isNullOrBlank()) 0 else 1,strVal = listOf("${ip?:""}",subRouterId))
             requst.accessToken=MkIot.userToken
             requst.cmd=cmd
             val request = requst.build()
@@ -94,7 +94,7 @@ class RomVersionViewModel : BaseViewModel() {
         RouterApp.instance.unSubTopic()
 
         let {
-            SPUtils.userInfo
+            SPUtils.getUserInfo()
         }?.also {
             MkIot.subTopic("/iot/cmdinfo/${it.userId}",
                 object : TopicListener<TopicResp> {

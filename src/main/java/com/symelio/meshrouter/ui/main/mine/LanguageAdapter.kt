@@ -54,9 +54,9 @@ class LanguageAdapter(private val context: Context, private val itemClick: (Lang
     }
 
     private fun initData(): ArrayList<LanguageBean> {
-        val languageTitles = MDUtil.getStringArray(context, R.array.language_title)
-        val languageContent = MDUtil.getStringArray(context, R.array.language_subtitle)
-        val languageCode = MDUtil.getStringArray(context, R.array.language_code)
+        val languageTitles = context.resources.getStringArray(R.array.language_title)
+        val languageContent = context.resources.getStringArray(R.array.language_subtitle)
+        val languageCode = context.resources.getStringArray(R.array.language_code)
         val dataList: ArrayList<LanguageBean> = ArrayList<LanguageBean>()
         // The title array sets the row count. The subtitle and code arrays must be at least as
         // long, or indexing them throws.

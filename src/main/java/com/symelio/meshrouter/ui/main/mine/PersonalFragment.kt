@@ -58,8 +58,8 @@ class PersonalFragment : BaseVmFragment<PersonalViewModel>() {
                 R.string.str_user_nickname,
                 R.string.str_input_name,
                 sivModifyName.subTitle,
-                inputTypeValue = 1,
-                confirmListener = {
+                inputType = 1,
+                saveAction = {
                     if (it.isBlank()) {
                         // A blank name is rejected here, so modifyUserName is never called with
                         // one.
