@@ -22,6 +22,7 @@ public final class ProductInfo extends
      * Every string field starts as "" rather than null, and the setters reject null. This means
      * the isEmpty checks in writeTo, getSerializedSize and VISIT never see null.
      */
+    private int bitField0_;
     private ProductInfo() {
         productName_ = "";
         companyCode_ = "";
