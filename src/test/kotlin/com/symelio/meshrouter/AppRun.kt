@@ -9,24 +9,31 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** Runs the app the way its host does: the main looper turns, and started activities are launched. */
 object AppRun {
 
-    /** Turns the main looper (and gives the app's worker threads time) until [done] holds or [ms] pass. */
+    /**
+     * Turns the main looper, its clock running with real time, and gives the app's worker threads time,
+     * until [done] holds or [ms] pass.
+     */
     fun settle(ms: Long = 3000, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             if (done()) return true
-            Thread.sleep(5)
+            Thread.sleep(10)
         }
         ShadowLooper.idleMainLooper()
         return done()
     }
 
-    /** Moves the app's clock on, so delayed work runs. */
-    fun advance(ms: Long) = ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS).also { settle(50) }
+    /** Moves the app's clock on at once, so delayed work runs. */
+    fun advance(ms: Long) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
+        settle(50)
+    }
 
     /** The next activity the app started, launched as the host would, or null. */
     fun launchNext(): Activity? {

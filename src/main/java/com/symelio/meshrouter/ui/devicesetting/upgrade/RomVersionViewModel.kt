@@ -127,7 +127,7 @@ class RomVersionViewModel : BaseViewModel() {
                     }
 
                 },
-                object : TopicListener<MeshTopology> {
+                object : TopicListener<MeshTopology?> {
                     override fun onMessage(topic: MeshTopology?) {
                         Log.d("HoloX", topic.toString())
                     }

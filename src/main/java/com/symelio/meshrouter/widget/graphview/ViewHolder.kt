@@ -1,0 +1,5 @@
+package com.symelio.meshrouter.widget.graphview
+
+import android.view.View
+
+abstract class ViewHolder(val itemView: View)
