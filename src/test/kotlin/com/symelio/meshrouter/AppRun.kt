@@ -1,10 +1,17 @@
 package com.symelio.meshrouter
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.symelio.meshrouter.ui.SplashActivity
+import com.symelio.meshrouter.ui.login.LoginViewModel
+import com.symelio.meshrouter.ui.login.RegisterFragment
+import com.symelio.meshrouter.utils.CountryCodeUtil
+import iotstandin.Cloud
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,6 +57,33 @@ object AppRun {
             current = launchNext() ?: break
         }
         return current
+    }
+
+    /**
+     * A user who has registered with a phone number through the app's register page logic and is saved, so the
+     * next start signs in by itself. The verification code is the one the cloud stand-in sent.
+     */
+    fun signUp(phone: String = "13800000000", password: String = "password1") {
+        device()
+        settle(2000) { runCatching { CountryCodeUtil.getCountry() }.isSuccess }
+        val vm = LoginViewModel()
+        vm.getVerCode("${CountryCodeUtil.getCountry().areaCode}-$phone", RegisterFragment.CODE_TYPE_REGISTER, "en")
+        check(settle { vm.codeResult.value == true }) { "no verification code" }
+        vm.doRegister(phone, Cloud.lastCode("${CountryCodeUtil.getCountry().areaCode}-$phone"), password, false)
+        check(settle { vm.loginResult.value == true }) { "registration failed" }
+    }
+
+    /** Starts the app from its launcher activity and follows it to the screen it settles on. */
+    fun start(): Activity {
+        device()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        return follow(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+    }
+
+    /** What a device has that Robolectric's lacks: an android id where the app reads it. */
+    fun device() {
+        Settings.System.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
     }
 
     /** The texts a person sees on the activity's window. */

@@ -1,13 +1,8 @@
 package com.symelio.meshrouter
 
-import android.Manifest
-import com.symelio.meshrouter.ui.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts the app as its host does (README: the start command): the application from the manifest, the
@@ -17,9 +12,7 @@ import org.robolectric.Shadows.shadowOf
 class StartApp {
     @Test
     fun start() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val screen = AppRun.follow(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        val screen = AppRun.start()
         println("Screen: " + screen.javaClass.simpleName)
         AppRun.visibleTexts(screen).forEach { println("  " + it) }
     }

@@ -127,7 +127,7 @@ class LoginViewModel : BaseViewModel() {
                 AppUtil.getUserName(attr),
                 attr?.picUrl ?: "",
                 attr?.picFileid ?: "",
-                tempUserName,
+                userName,
                 password,
                 isEmailType,
                 areaName,
