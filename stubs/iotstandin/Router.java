@@ -128,7 +128,7 @@ public final class Router {
         for (RouterState r : routers.values()) {
             if (r.onLan) {
                 list.add(new LocalDeviceBean(r.deviceId, r.name, r.lanIp, r.sn, r.lanMask, 0, 0, "1", r.productCode,
-                        5, 0, 0, 0, 0, 0, 0, 0, r.configured ? 1 : 0, 0, 1));
+                        r.classType, 0, 0, 0, 0, 0, 0, 0, r.configured ? 1 : 0, 0, 1));
             }
         }
         return list;

@@ -28,6 +28,7 @@ public class RouterState {
     public final String factoryName;
     public String productCode;
     public boolean onLan, online = true, configured, upgrading;
+    public int classType = 5; // device class the LAN scan reports: 5 = router; other values stand for other LAN devices
     public String name, model = "MR-AX3000", sn, firmware = "V1.0.0", hwVersion = "HW1.0";
     public String adminPwd;
     public String ssid24, pwd24, ssid5, pwd5;

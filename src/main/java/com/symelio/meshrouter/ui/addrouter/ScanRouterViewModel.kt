@@ -31,7 +31,7 @@ class ScanRouterViewModel : BaseViewModel() {
                 if (!list.isNullOrEmpty()) break
             }
             //过滤路由器
-            list = list?.dropWhile {
+            list = list?.filterNot {
                 it.class_type != 5
             }
             L.json(list)

@@ -126,7 +126,7 @@ class Step3Fragment : BaseVmFragment<Step3ViewModel>() {
     override fun observe() {
         mViewModel.apply {
             bindResult.observe(this@Step3Fragment, Observer {
-                if (RouterApp.mCurrentDevId != null) {
+                if (it && RouterApp.mCurrentDevId != null) {
                     // The fields are read when the bind result arrives, so edits made after
                     // tapping OK are what get sent.
                     mViewModel.setDeviceWifi(RouterApp.mCurrentDevId!!, et_wifi_name.text.toString(), et_wifi_pwd.text.toString())
