@@ -340,7 +340,7 @@ public final class Cloud {
                 User u = user(r.getAccessToken());
                 DeviceVerGetResponse.Builder b = DeviceVerGetResponse.newBuilder();
                 for (DeviceQueryInfo q : r.getQueryList()) {
-                    owned(u, q.getDeviceId());
+                    if (!inMesh(u, q.getDeviceId())) owned(u, q.getDeviceId());
                     String cur = nz(Router.firmwareOf(q.getDeviceId())), newest = nz(Router.newestFirmware());
                     b.addVers(DeviceVer.newBuilder().setDeviceId(q.getDeviceId()).setSubDeviceId(q.getSubDeviceId())
                             .setSwVer(cur).setNewSwVer(newest).setChangeLog(nz(Router.changeLog()))
@@ -444,6 +444,15 @@ public final class Cloud {
         Device d = devices.get(deviceId);
         if (d == null || d.owner != u.id) throw new Refused(NOT_YOUR_DEVICE);
         return d;
+    }
+
+    /** Whether the device is a sub router in the mesh of one of the user's routers. */
+    private static boolean inMesh(User u, String deviceId) {
+        for (Map.Entry<String, Device> e : devices.entrySet()) {
+            RouterState main = e.getValue().owner == u.id ? Router.get(e.getKey()) : null;
+            if (main != null && main.find(deviceId) != null) return true;
+        }
+        return false;
     }
 
     private static void checkSign(long reqTime, String signKey) throws Refused {
