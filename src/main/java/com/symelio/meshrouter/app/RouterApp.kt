@@ -22,8 +22,6 @@ import com.symelio.meshrouter.utils.NetworkCallbackImpl
 import com.symelio.meshrouter.utils.isMainProcess
 import jalnodor.TopicResp
 import jalnodor.YCMD
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -49,7 +47,6 @@ class RouterApp : Application() {
         var mDeviceConnState: Int = -1
     }
 
-    private val mScope = MainScope()
     private val mMainHandler = Handler(Looper.getMainLooper())
     private var mLanConnId = 0
 
@@ -97,16 +94,14 @@ class RouterApp : Application() {
     }
 
     /**
-     * Scans the LAN without blocking the caller. The routers found (class_type 5) are posted on
-     * "bus_refresh_local_router_list", and the first one becomes mLocalDevice (null if none).
+     * Reads the routers the SDK has found on the LAN (class_type 5) before returning, so callers can
+     * use mLocalDevice next: the first one (null if none). The list is posted on "bus_refresh_local_router_list".
      */
     fun scanLocalDevice() {
-        mScope.launch {
-            val routers = runCatching { MkIot.getLocalDevices() }.getOrDefault(emptyList())
-                .filter { it.class_type == 5 }
-            mLocalDevice = routers.firstOrNull()
-            LiveEventBus.get("bus_refresh_local_router_list", List::class.java).post(routers)
-        }
+        val routers = runCatching { IotxApi.getLocalDevices() }.getOrDefault(arrayListOf())
+            .filter { it.class_type == 5 }
+        mLocalDevice = routers.firstOrNull()
+        LiveEventBus.get("bus_refresh_local_router_list", List::class.java).post(routers)
     }
 
     /**

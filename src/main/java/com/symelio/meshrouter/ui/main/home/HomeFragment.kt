@@ -91,7 +91,7 @@ class HomeFragment : BaseVmFragment<HomeViewModel>(){
         }
 
         Bus.observe<String>(viewLifecycleOwner,"user_name_updated"){
-            requireView().findViewById<TextView>(R.id.tvUserName).text = it
+            requireView().findViewById<TextView>(R.id.tvUserName).text = "Hi, $it"
         }
 
         Bus.observe<Int>(viewLifecycleOwner,"bus_refresh_router_list"){
