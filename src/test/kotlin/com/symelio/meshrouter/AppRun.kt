@@ -3,10 +3,14 @@ package com.symelio.meshrouter
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.symelio.meshrouter.ui.SplashActivity
 import com.symelio.meshrouter.ui.login.LoginViewModel
 import com.symelio.meshrouter.ui.login.RegisterFragment
@@ -79,6 +83,19 @@ object AppRun {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         return follow(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+    }
+
+    /**
+     * A pull down [v] far enough to refresh. Robolectric runs the spinner's animation but draws no frames, so the
+     * animation's end, which starts the refresh, is delivered here.
+     */
+    fun pull(v: SwipeRefreshLayout) {
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_MOVE to 600f, MotionEvent.ACTION_UP to 600f)
+            .forEach { (action, y) -> v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0)) }
+        check(v.isRefreshing) { "the pull did not start a refresh" }
+        val spinner = (0 until v.childCount).map(v::getChildAt).first { it is ImageView } // SwipeRefreshLayout's own spinner
+        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
     }
 
     /** What a device has that Robolectric's lacks: an android id where the app reads it. */

@@ -3,8 +3,6 @@ package com.symelio.meshrouter.jobs
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -129,14 +127,9 @@ class MainJobsTest {
         listOf(Router.DEFAULT_ID, "MR200000000002", "MR300000000003", "MR400000000004").forEach { bind(it) }
         Router.get("MR400000000004").upgrading = true
         val srl = home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
-        val t = SystemClock.uptimeMillis()
-        srl.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50f, 10f, 0))
-        for (y in 1..10) srl.dispatchTouchEvent(MotionEvent.obtain(t, t + y * 10, MotionEvent.ACTION_MOVE, 50f, 10f + y * 60, 0))
-        srl.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 50f, 610f, 0))
+        AppRun.pull(srl)
         val rv = home.findViewById<RecyclerView>(R.id.recycler_view)
         val adapter = rv.adapter as RouterListAdapter
-        val circle = (0 until srl.childCount).map(srl::getChildAt).first { it !is RecyclerView } // the pull's spinner; Robolectric draws no frames, so its animation is ended here
-        circle.javaClass.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(circle)
         assertTrue(AppRun.settle { adapter.data.size == 4 && !srl.isRefreshing })
         assertEquals(listOf("LivingRoom", "Office", "Attic", "Garage"), adapter.data.map { it.deviceName })
         assertNull(next()) // a later load does not open Add Router again

@@ -1,8 +1,6 @@
 package com.symelio.meshrouter.jobs
 
 import android.app.Activity
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -96,16 +94,6 @@ class MeshJobsTest {
         return intent.getStringExtra("sub_router_ip")
     }
 
-    /** A pull down the list far enough to refresh. */
-    private fun pull(v: SwipeRefreshLayout) {
-        val t = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_MOVE to 600f, MotionEvent.ACTION_UP to 600f)
-            .forEach { (action, y) -> v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0)) }
-        assertTrue(v.isRefreshing)
-        // Robolectric runs the spinner's animation but not the view's end callback that then starts the refresh: deliver it.
-        val spinner = (0 until v.childCount).map { v.getChildAt(it) }.first { it !is RecyclerView }
-        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
-    }
 
     @Test
     fun meshScreenShowsMainAndLeafSubRoutersAndOpensTheirInfo() {
@@ -117,7 +105,7 @@ class MeshJobsTest {
         assertTrue(rows(rv).toString(), AppRun.settle { rows(rv) == shown })
 
         Router.setOnline(c.deviceId, true)
-        pull(mesh.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout))
+        AppRun.pull(mesh.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout))
         assertTrue(rows(rv).toString(), AppRun.settle { rows(rv)[4] == "Study|$on" })
 
         rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()

@@ -108,10 +108,6 @@ class RouterJobsTest {
 
     private fun confirm() = dialog().findViewById<View>(R.id.btn_tips_ok).performClick()
 
-    private fun pull(a: Activity) {
-        val s = a.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(s) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-    }
 
     private fun row(a: Activity, list: Int, i: Int = 0): View? = a.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(i)?.itemView
 
@@ -150,7 +146,7 @@ class RouterJobsTest {
         assertTrue(AppRun.settle { row(ra, R.id.recycler_view_offline)?.findViewById<View>(R.id.tv_no_access)?.isShown == true })
         assertTrue(AppRun.settle { ra.findViewById<View>(R.id.tv_mesh_net).isShown })
         r.clients[1].online = false
-        pull(ra)
+        AppRun.pull(ra.findViewById(R.id.swipeRefreshLayout))
         assertTrue(AppRun.settle { ra.text(R.id.tv_device_offline).endsWith("（2）") })
         assertEquals("${str(R.string.str_connected_device)}（1）", ra.text(R.id.tv_device_online))
         val offers = ShadowDialog.getShownDialogs().count {

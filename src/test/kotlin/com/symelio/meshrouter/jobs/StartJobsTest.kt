@@ -5,6 +5,7 @@ import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
+import com.symelio.iotx.util.getFileMD5String
 import com.symelio.meshrouter.AppRun
 import com.symelio.meshrouter.R
 import com.symelio.meshrouter.ui.SplashActivity
@@ -21,8 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.math.BigInteger
-import java.security.MessageDigest
 
 /** Issue 10 job 1 (with issue 8's upgrade download): the app's start from SplashActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +55,7 @@ class StartJobsTest {
 
         val apk = File.createTempFile("upgrade", ".apk").apply { deleteOnExit(); writeBytes(ByteArray(50000) { it.toByte() }) }
         val url = "file://" + apk.absolutePath
-        val md5 = String.format("%032x", BigInteger(1, MessageDigest.getInstance("MD5").digest(apk.readBytes())))
+        val md5 = apk.getFileMD5String()
         // Forced upgrade: no cancel. A download whose MD5 does not match never reaches the install step.
         var dialog = upgradeDialog(url, "0".repeat(32), true)
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.btn_cancel).visibility)
