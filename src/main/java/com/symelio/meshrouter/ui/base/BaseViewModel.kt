@@ -1,6 +1,8 @@
 package com.symelio.meshrouter.ui.base
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.symelio.iotx.bean.ApiException
@@ -15,6 +17,25 @@ open class BaseViewModel : ViewModel() {
 
     /** true while a launch that shows loading runs; BaseVmActivity/BaseVmFragment show the host's loading dialog. */
     val showLoadingState = MutableLiveData<Boolean>()
+
+    /**
+     * Shows the host's loading dialog while [showLoadingState] is true, unless the host already shows its own,
+     * and closes only a dialog opened here.
+     */
+    fun observeLoading(owner: LifecycleOwner, isShowing: () -> Boolean, show: () -> Unit, hide: () -> Unit) {
+        var shownHere = false
+        showLoadingState.observe(owner, Observer {
+            if (it) {
+                if (!isShowing()) {
+                    show()
+                    shownHere = true
+                }
+            } else if (shownHere) {
+                hide()
+                shownHere = false
+            }
+        })
+    }
 
     /** Plain form: no loading dialog, error toast on failure. */
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = launch(block, isShowDialog = false)

@@ -2,32 +2,18 @@ package com.symelio.meshrouter.ui.base
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 abstract class BaseVmFragment<VM : BaseViewModel> : BaseFragment() {
 
     lateinit var mViewModel: VM
 
-    // Set while the dialog on screen was opened for the view model, so only that one is closed.
-    private var mVmLoading = false
-
     abstract fun viewModelClass(): Class<VM>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mViewModel = ViewModelProvider(this).get(viewModelClass())
-        mViewModel.showLoadingState.observe(viewLifecycleOwner, Observer {
-            if (it) {
-                if (!isLoading()) {
-                    showLoading(null)
-                    mVmLoading = true
-                }
-            } else if (mVmLoading) {
-                hideLoading()
-                mVmLoading = false
-            }
-        })
+        mViewModel.observeLoading(viewLifecycleOwner, ::isLoading, { showLoading(null) }, ::hideLoading)
         initView()
         initData()
         observe()
