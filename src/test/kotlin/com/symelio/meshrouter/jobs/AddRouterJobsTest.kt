@@ -121,25 +121,27 @@ class AddRouterOwnerJobsTest {
 @RunWith(RobolectricTestRunner::class)
 class AddRouterAdminLoginJobsTest {
     @Test
-    fun configuredRouterAsksAdminPasswordAndBinds() {
+    fun configuredRouterAsksAdminPasswordAndBindsTheTappedOne() {
         Router.get(ID).configured = true
+        Router.addRouter("MR100000000004", "Garage-Node", Router.PRODUCT_CODE, true, true)
         val a = addRouter()
         fun login(pwd: String) {
-            assertTrue(AppRun.settle { a.row("MeshRouter") != null })
-            a.row("MeshRouter")!!.performClick()
+            assertTrue(AppRun.settle { a.row("Garage-Node") != null })
+            a.row("Garage-Node")!!.performClick()
             assertTrue(AppRun.settle { dialogView(R.id.et_content) != null })
             (dialogView(R.id.et_content) as TextView).text = pwd
             dialogView(R.id.btn_save)!!.performClick()
         }
         login("wrong-pass")
         assertTrue(AppRun.settle { toast() == str(R.string.str_wrong_admin_pwd) + "[1]" })
-        assertEquals(0, Cloud.ownerOf(ID))
+        assertEquals(0, Cloud.ownerOf("MR100000000004"))
 
+        Router.get(ID).adminPwd = "other"  // the first router on the LAN would refuse this password
         login("admin")
         assertTrue(AppRun.settle { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null })
         val main = AppRun.launchNext()
-        assertTrue(main is MainActivity && main.shows("MeshRouter"))
-        assertEquals(MkIot.userId, Cloud.ownerOf(ID))
+        assertTrue(main is MainActivity && main.shows("Garage-Node"))
+        assertEquals(MkIot.userId to 0, Cloud.ownerOf("MR100000000004") to Cloud.ownerOf(ID))
     }
 }
 

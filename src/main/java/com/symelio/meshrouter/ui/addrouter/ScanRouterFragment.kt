@@ -162,6 +162,7 @@ class ScanRouterFragment : BaseVmFragment<ScanRouterViewModel>() {
 
                     if ((mSelectItem?.yun ?: 0) > 0) {
                         mShowAdminLogin = true
+                        RouterApp.mLocalDevice = mSelectItem
                         RouterApp.getInstance().connectDevice()
                     }
 
@@ -204,8 +205,8 @@ class ScanRouterFragment : BaseVmFragment<ScanRouterViewModel>() {
             if (it.getArgInt32(0) == 212) {
                 hideLoading()
                 val result = it.getArgInt32(1)
-                // 0 means accepted, and the bound device is RouterApp.mLocalDevice rather than
-                // mSelectItem; other codes appear in the toast, e.g. "[3]".
+                // 0 means accepted, and the bound device is the tapped mSelectItem (set as
+                // RouterApp.mLocalDevice before connecting); other codes appear in the toast, e.g. "[3]".
                 if (result == 0) {
                     RouterApp.mLocalDevice?.let {
                         mViewModel.bindDevice(it)
