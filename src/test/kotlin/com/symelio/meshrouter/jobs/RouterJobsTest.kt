@@ -17,6 +17,7 @@ import com.symelio.meshrouter.ui.devicesetting.RouterInfoActivity
 import com.symelio.meshrouter.ui.main.MainActivity
 import com.symelio.meshrouter.ui.main.home.RouterListAdapter
 import com.symelio.meshrouter.ui.router.RouterActivity
+import com.symelio.meshrouter.ui.router.mesh.MeshActivity
 import com.symelio.meshrouter.utils.AppUtil
 import com.symelio.meshrouter.widget.SettingItemView
 import iotstandin.Cloud
@@ -215,11 +216,19 @@ class RouterJobsTest {
         confirm()
         assertTrue(fast { ri.isFinishing })
         var home = next<MainActivity>()
-        // a sub router: details from 308, remove sends 209
+        // a sub router, opened from the mesh screen: details from 308; a rename leaves the main router's name alone; remove sends 209
         ra = tap(0, home)
         val s = addSub()
-        val si = openSub(ra, s)
+        click(ra, R.id.tv_mesh_net)
+        val mesh = next<MeshActivity>()
+        check(AppRun.settle { AppRun.visibleTexts(mesh).contains("Satellite") })
+        val si = openSub(mesh, s)
         assertEquals(listOf("Satellite", s.model, s.lanMac, s.firmware), listOf(si.sub(R.id.slvDeviceName), si.sub(R.id.slvDeviceModel), si.sub(R.id.siv_sub_mac), si.text(R.id.tv_version)))
+        click(si, R.id.slvDeviceName)
+        enter("Porch Sat")
+        assertTrue(AppRun.settle { s.name == "Porch Sat" && si.sub(R.id.slvDeviceName) == "Porch Sat" && AppRun.visibleTexts(mesh).contains("Porch Sat") })
+        assertEquals(listOf("Office", "Office"), listOf(ra.text(R.id.tv_toolbar_title), r.name))
+        assertTrue(AppRun.settle { homeNames(home) == listOf("Office", "Backup") })
         click(si, R.id.btn_delete)
         confirm()
         assertTrue(AppRun.settle { r.subs.isEmpty() && si.isFinishing })

@@ -322,10 +322,12 @@ class RouterInfoActivity : BaseVmActivity<RouterInfoViewModel>() {
                             slvDeviceName.setSubTitle(mChangeName)
                         }
                         showToast(R.string.str_setup_success)
-                        RouterApp.mCurrentDevName = mChangeName
-                        RouterApp.mLocalDevice?.setDeviceName(mChangeName)
-                        // Listeners must use this exact key, spelling included.
-                        LiveEventBus.get("bug_device_name_change", String::class.java).post(mChangeName)
+                        if (mSubRouterIp.isNullOrBlank()) {
+                            RouterApp.mCurrentDevName = mChangeName
+                            RouterApp.mLocalDevice?.setDeviceName(mChangeName)
+                            // Listeners must use this exact key, spelling included.
+                            LiveEventBus.get("bug_device_name_change", String::class.java).post(mChangeName)
+                        }
                         LiveEventBus.get("bus_refresh_router_list", Int::class.javaObjectType).post(0)
                         LiveEventBus.get("bus_refresh_mesh_list", Int::class.javaObjectType).post(0)
                     } else {
