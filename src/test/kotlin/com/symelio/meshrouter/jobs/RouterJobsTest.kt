@@ -8,6 +8,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.symelio.iotx.MkIot
 import com.symelio.meshrouter.AppRun
@@ -186,6 +187,9 @@ class RouterJobsTest {
         noInternet(d).performClick()
         assertTrue(AppRun.settle { phone.mac !in r.blackList })
         assertTrue(fast { d.isFinishing && row(ra, R.id.recycler_view_online)!!.findViewById<TextView>(R.id.tv_device_name).text == "Kid's phone" })
+        val closed = d
+        val closedDialogs = { ShadowDialog.getShownDialogs().count { (it as? MaterialDialog)?.windowContext === closed } }
+        val shownBefore = closedDialogs()
         d = client(ra)
         assertEquals(listOf("Kid's phone", "false"), listOf(d.sub(R.id.siv_device_name), noInternet(d).isChecked.toString()))
         noAccess(d).performClick()
@@ -193,6 +197,8 @@ class RouterJobsTest {
         assertTrue(fast { d.isFinishing })
         d = client(ra)
         assertTrue(AppRun.settle { noAccess(d).isChecked })
+        // the closed screen no longer hears the replies: its switch stays off and it shows no dialog
+        assertEquals(listOf(false, shownBefore), listOf(noAccess(closed).isChecked, closedDialogs()))
     }
 
     @Test

@@ -100,14 +100,14 @@ class DeviceInfoActivity : com.symelio.meshrouter.ui.base.BaseVmActivity<DeviceI
     }
 
     override fun observe() {
-        Bus.observe<List<YCMD>>("bus_ycmd_list"){
+        Bus.observe<List<YCMD>>("bus_ycmd_list", this) {
             // 301: 客户端速率上报
             if (it[0].getArgInt32(0) == 301) {
                 processDatas(it)
             }
         }
 
-        Bus.observe<YCMD>("bus_ycmd") { ycmd ->
+        Bus.observe<YCMD>("bus_ycmd", this) { ycmd ->
             when (ycmd.getArgInt32(0)) {
                 // 设置成功后延时 3 秒刷新设备列表并关闭页面
                 204,

@@ -25,11 +25,6 @@ object Bus {
         LiveEventBus.get(channel, T::class.java).observe(owner, observer)
     }
 
-    /** Observes for as long as the app runs, with no lifecycle owner. */
-    inline fun <reified T> observe(channel: String, crossinline observer: (T) -> Unit) {
-        LiveEventBus.get(channel, T::class.java).observeForever(Observer { observer(it) })
-    }
-
     inline fun <reified T> postEvent(channel: String, value: T) = post(channel, value)
 
 }
