@@ -3,6 +3,7 @@ package com.symelio.iotx
 import android.util.Log
 import androidx.annotation.WorkerThread
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.protobuf.InvalidProtocolBufferException
 import com.symelio.iotx.bean.ApiException
 import com.symelio.iotx.bean.MeshTopology
@@ -129,8 +130,12 @@ object MkIot {
                     }
                     150 -> {
                         val res = String(msg, charset = Charsets.UTF_8)
-                        // Empty input gives null, but malformed JSON throws out of this callback.
-                        val mt = Gson().fromJson(res, MeshTopology::class.java)
+                        // Empty input gives null, and malformed JSON is reported as null too.
+                        val mt = try {
+                            Gson().fromJson(res, MeshTopology::class.java)
+                        } catch (e: JsonParseException) {
+                            null
+                        }
                         callbackTopo.onMessage(mt)
                     }
                 }
