@@ -174,7 +174,7 @@ object RpcManager {
     fun buildUserAttr(userType: MODIFY_USER_TYPE, value: String?): Attr {
         return Attr.newBuilder().apply {
             setItemId(userType.type)
-            setItemVstring(value)
+            if (value != null) setItemVstring(value)
         }.build()
     }
 
@@ -195,7 +195,7 @@ object RpcManager {
     ): PutObjectRequest {
         val ret = PutObjectRequest.newBuilder().apply {
             accessToken = MkIot.getUserToken()
-            setFileId(fileId)
+            if (fileId != null) setFileId(fileId)
             setName(fileName)
             if (tags != null) {
                 addAllTags(tags)
@@ -271,7 +271,7 @@ object RpcManager {
         val ret = UserDeviceAddRequest.newBuilder().apply {
             accessToken = MkIot.getUserToken()
             setDeviceId(deviceId)
-            setDeviceName(deviceName)
+            if (deviceName != null) setDeviceName(deviceName)
             setTimeZone("")
             setTimeOffset(0)
         }.build()
