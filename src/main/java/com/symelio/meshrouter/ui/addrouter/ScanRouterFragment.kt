@@ -48,6 +48,7 @@ class ScanRouterFragment : BaseVmFragment<ScanRouterViewModel>() {
     }
 
     private lateinit var mLoadingView: View
+    private var mLoadingAnim: ObjectAnimator? = null
 
     @SuppressLint("CheckResult")
     override fun initView() {
@@ -113,6 +114,13 @@ class ScanRouterFragment : BaseVmFragment<ScanRouterViewModel>() {
         anim.duration = 3500
         anim.interpolator = LinearInterpolator()
         anim.start()
+        mLoadingAnim = anim
+    }
+
+    override fun onDestroyView() {
+        mLoadingAnim?.cancel()
+        mLoadingAnim = null
+        super.onDestroyView()
     }
 
       override fun initData() {
