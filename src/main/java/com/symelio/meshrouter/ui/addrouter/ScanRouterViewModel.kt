@@ -75,18 +75,18 @@ class ScanRouterViewModel : BaseViewModel() {
     private fun subString(orignal: String?, count: Int): String? {
         // 原始字符不为null，也不是空字符串
         if (orignal != null && "" != orignal) {
-            // 将原始字符串的UTF-8字节按GBK解码
-            val bytes = orignal.toByteArray(Charsets.UTF_8)
-            val result = String(bytes, charset("GBK"))
-            // The limit is measured in GBK bytes, but the loop keeps up to count characters. For
+            val result = orignal
+            // The limit is measured in GBK bytes, and the loop keeps characters while they fit. For
             // example, 25 ASCII characters with count 20 become the first 20.
             if (count > 0 && result.toByteArray(charset("GBK")).size > count) {
                 // 开始截取
                 val sb: StringBuffer = StringBuffer()
+                var byteCount = 0
                 for (byteIndex in 0 until minOf(count, result.length)) {
                     val b: Char = result[byteIndex]
+                    byteCount += if (isChineseChar(b)) 2 else 1
+                    if (byteCount > count) break
                     sb.append(b)
-                    isChineseChar(b)
                 }
                 return sb.toString()
             }
