@@ -37,6 +37,8 @@ class Step3Fragment : BaseVmFragment<Step3ViewModel>() {
 
     private var mSuccessDialog: MaterialDialog? = null
 
+    private var mSuccessPending = false
+
     override fun layoutRes(): Int = R.layout.fragment_step3
 
     override fun viewModelClass(): Class<Step3ViewModel> = Step3ViewModel::class.java
@@ -80,11 +82,13 @@ class Step3Fragment : BaseVmFragment<Step3ViewModel>() {
                     ycmd.getArgInt32(0) == 202 -> {  //wifi配置完成
                         // A repeated 202 does not open a second dialog while one is already
                         // showing.
-                        if (mSuccessDialog?.isShowing == true) {
+                        if (mSuccessDialog?.isShowing == true || mSuccessPending) {
                             return@Observer
                         }
+                        mSuccessPending = true
                         launch {
                             delay(1500)
+                            mSuccessPending = false
                             showSetSuccessDialog()
                         }
                     }
