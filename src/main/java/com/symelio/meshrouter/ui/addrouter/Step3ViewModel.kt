@@ -27,15 +27,19 @@ class Step3ViewModel : BaseViewModel() {
         if (orignal == null || "" == orignal) {
             return orignal
         }
-        val tempString = String(orignal.toByteArray(), Charset.forName("GBK"))
-        // Names within count GBK bytes are kept whole; otherwise at most count chars remain, so 25
-        // ASCII chars become 20.
+        val tempString = orignal
+        // Names within count GBK bytes are kept whole; otherwise the leading chars that fit in count
+        // GBK bytes remain, so 25 ASCII chars become 20.
         if (count > 0 && count < tempString.toByteArray(Charset.forName("GBK")).size) {
             val tempStrBuffer = StringBuffer()
+            var byteCount = 0
             for (index in 0 until minOf(count, tempString.length)) {
                 val cur = tempString[index]
+                byteCount += if (isChineseChar(cur)) 2 else 1
+                if (byteCount > count) {
+                    break
+                }
                 tempStrBuffer.append(cur)
-                isChineseChar(cur)
             }
             result = tempStrBuffer.toString()
         } else {
