@@ -75,7 +75,7 @@ class RomVersionViewModel : BaseViewModel() {
             requst.accessToken=MkIot.userToken
             requst.cmd=cmd
             val request = requst.build()
-            Log.i("HonnyX", "Runiotcmd: iot:\n" + request.toString())
+            Log.i("HonnyX", "Runiotcmd: iot:\n" + request.cmd.toString())
             val res = MkIot.rpcCall(6014, request.toByteArray()) as RPCResponseBean
             res.processRpcRes {
 
