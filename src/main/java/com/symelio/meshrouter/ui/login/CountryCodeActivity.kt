@@ -20,6 +20,7 @@ import com.symelio.meshrouter.widget.sidebar.expand.StickyRecyclerHeadersDecorat
 import java.lang.Character.UnicodeBlock
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -27,6 +28,7 @@ class CountryCodeActivity : BaseActivity() {
 
     val mAdapter = CountryCodeAdapter()
     var mDatas = CountryCodeUtil.getCountryList()
+    private var searchJob: Job? = null
 
     override fun layoutRes(): Int = R.layout.activity_country_code
 
@@ -85,7 +87,8 @@ class CountryCodeActivity : BaseActivity() {
             override fun onQueryTextChange(newText: String): Boolean {
                 // Each keystroke starts its own search, and the result replaces the adapter
                 // contents via addAll.
-                launch {
+                searchJob?.cancel()
+                searchJob = launch {
                     val queryLists = queryEntity(newText)
                     mAdapter.addAll(queryLists)
                 }
