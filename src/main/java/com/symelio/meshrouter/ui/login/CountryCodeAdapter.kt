@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import java.util.Locale
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -52,8 +53,9 @@ class CountryCodeAdapter : SidebarAdapter<CountryCode, CountryCodeAdapter.Contac
 
         val lang = SPUtils.getSp("sp_language").getValue("language", "en")
 
-        // English name only when not following the system and the stored language is not Chinese
-        val name: String = if (!isFollow && !lang.contains("zh")) {
+        // English name unless the effective language (system or stored) is Chinese
+        val effectiveLang = if (isFollow) Locale.getDefault().language else lang
+        val name: String = if (!effectiveLang.contains("zh")) {
             getItem(position).nameEn
         } else {
             getItem(position).nameCn
