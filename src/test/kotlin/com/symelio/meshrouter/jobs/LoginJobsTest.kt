@@ -79,6 +79,10 @@ class LoginJobsTest {
         page.type(R.id.et_password, "password1")
         page.tap(R.id.btnLogin)
         assertEquals(str(R.string.error_code_640), toast())
+        page.type(R.id.et_account, "jo@example.com") // a local part of two characters is valid
+        page.type(R.id.et_password, "pass")
+        page.tap(R.id.btnLogin)
+        assertEquals(str(R.string.error_code_635), toast())
         page.type(R.id.et_account, "user@example.com")
         page.type(R.id.et_password, "pass")
         page.tap(R.id.btnLogin)

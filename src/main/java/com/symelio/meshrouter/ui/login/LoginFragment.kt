@@ -35,7 +35,7 @@ class LoginFragment : BaseVmFragment<LoginViewModel>() {
             account?.let {
                 if (isEmailType) {
                     val emailText = et_account.text.toString()
-                    if (!emailText.matches("^[^ ]+[a-zA-Z0-9][\\w.-]*[a-zA-Z0-9]@[a-zA-Z0-9][\\w.-]*[a-zA-Z0-9]\\.[a-zA-Z][a-zA-Z.]*[a-zA-Z]$".toRegex())){
+                    if (!emailText.matches("^[^ ]*[a-zA-Z0-9]@[a-zA-Z0-9][\\w.-]*[a-zA-Z0-9]\\.[a-zA-Z][a-zA-Z.]*[a-zA-Z]$".toRegex())){
                         activity?.showToast(com.symelio.meshrouter.R.string.error_code_640)
                         // return@let leaves only this let block, so doLogin is skipped and the
                         // click ends here.
@@ -137,7 +137,7 @@ class LoginFragment : BaseVmFragment<LoginViewModel>() {
             )
             tvAccountTitle.setText(R.string.str_email)
             et_account.setHint(R.string.str_enter_email)
-            et_account.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            et_account.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             tvChangeType.setCompoundDrawablesWithIntrinsicBounds(
                 activity?.getDrawable(R.mipmap.phone_gray_icon),
                 null,
