@@ -98,7 +98,7 @@ class RegisterFragment : BaseVmFragment<LoginViewModel>() {
             val emailRegexError = if (isEmailType) R.string.str_enter_email else R.string.str_enter_phone
             val account = et_account.checkBlank(emailRegexError)
             account?.let {
-                if (isEmailType && !et_account.text.toString().matches(Regex("^[^ ]+[a-zA-Z0-9][\\w.-]*[a-zA-Z0-9]@[a-zA-Z0-9][\\w.-]*[a-zA-Z0-9]\\.[a-zA-Z][a-zA-Z.]*[a-zA-Z]$"))) {
+                if (isEmailType && !et_account.text.toString().matches(Regex("^[^ ]*[a-zA-Z0-9]@[a-zA-Z0-9][\\w.-]*[a-zA-Z0-9]\\.[a-zA-Z][a-zA-Z.]*[a-zA-Z]$"))) {
                     activity?.showToast(R.string.error_code_640)
                     return@setOnClickListener
                 }
@@ -121,7 +121,7 @@ class RegisterFragment : BaseVmFragment<LoginViewModel>() {
             val regularRes = if (isEmailType) getString(R.string.str_enter_email) else getString(R.string.str_enter_phone)
             val account = et_account.checkBlank(regularRes)
             account?.let {
-                if (isEmailType && !et_account.text.toString().matches(Regex("^[^ ]+[a-zA-Z0-9][\\w.-]*[a-zA-Z0-9]@[a-zA-Z0-9][\\w.-]*[a-zA-Z0-9]\\.[a-zA-Z][a-zA-Z.]*[a-zA-Z]$"))) {
+                if (isEmailType && !et_account.text.toString().matches(Regex("^[^ ]*[a-zA-Z0-9]@[a-zA-Z0-9][\\w.-]*[a-zA-Z0-9]\\.[a-zA-Z][a-zA-Z.]*[a-zA-Z]$"))) {
                     activity?.showToast(R.string.error_code_640)
                     return@setOnClickListener
                 }
@@ -313,7 +313,7 @@ class RegisterFragment : BaseVmFragment<LoginViewModel>() {
             )
             tvRegAccountTitle.setText(R.string.str_email)
             et_account.setHint(R.string.str_enter_email)
-            et_account.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            et_account.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             tvChangeType.setCompoundDrawablesWithIntrinsicBounds(
                 activity?.getDrawable(R.mipmap.phone_gray_icon), null, null, null
             )
@@ -323,10 +323,8 @@ class RegisterFragment : BaseVmFragment<LoginViewModel>() {
                 tvChangeType.setText(R.string.str_phone_reset)
             }
         } else {
-            // A saved user's area code takes precedence over the CountryCodeUtil default.
-            tvRegAreaCode.text = SPUtils.getUserInfo()?.let {
-                "+${it.areaCode}"
-            } ?: ("+" + CountryCodeUtil.getCountry().areaCode)
+            // Shows the area code that the requests send.
+            tvRegAreaCode.text = "+" + CountryCodeUtil.getCountry().areaCode
             llAreaCode.visibility = View.VISIBLE
             tvRegAccountTitle.setCompoundDrawablesWithIntrinsicBounds(
                 activity?.getDrawable(R.mipmap.phone_icon), null, null, null
