@@ -33,7 +33,9 @@ class WebActivity : BaseVmActivity<WebViewModel>() {
             override fun onPageFinished(webView: WebView?, url: String?) {
                 super.onPageFinished(webView, url)
                 ll_loading.visibility = View.GONE
-                ll_error.visibility = View.GONE
+                if (!mLoadFailed) {
+                    ll_error.visibility = View.GONE
+                }
             }
 
             // This older overload serves devices that predate the WebResourceRequest variant
@@ -45,6 +47,7 @@ class WebActivity : BaseVmActivity<WebViewModel>() {
                 failingUrl: String?
             ) {
                 super.onReceivedError(webView, errorCode, description, failingUrl)
+                mLoadFailed = true
                 ll_loading.visibility = View.GONE
                 ll_error.visibility = View.VISIBLE
             }
@@ -54,6 +57,7 @@ class WebActivity : BaseVmActivity<WebViewModel>() {
                 resourceRequest: WebResourceRequest?,
                 webResourceError: WebResourceError?) {
                 super.onReceivedError(webView, resourceRequest, webResourceError)
+                if (resourceRequest?.isForMainFrame == true) mLoadFailed = true
                 ll_loading.visibility = View.GONE
                 ll_error.visibility = View.VISIBLE
             }
@@ -63,7 +67,9 @@ class WebActivity : BaseVmActivity<WebViewModel>() {
             override fun onPageCommitVisible(webView: WebView?, url: String?) {
                 super.onPageCommitVisible(webView, url)
                 ll_loading.visibility = View.GONE
-                ll_error.visibility = View.GONE
+                if (!mLoadFailed) {
+                    ll_error.visibility = View.GONE
+                }
             }
         }
     }
@@ -76,6 +82,7 @@ class WebActivity : BaseVmActivity<WebViewModel>() {
 
     override fun observe() {
         mViewModel.getCompanyRes.observe(this, Observer<UserGetCompanyResponse> {
+            mLoadFailed = false
             web_view.loadUrl(it.url)
         })
     }
@@ -83,6 +90,8 @@ class WebActivity : BaseVmActivity<WebViewModel>() {
     override fun layoutRes(): Int = R.layout.activity_web
 
     private var mPageType = TYPE_USER
+
+    private var mLoadFailed = false
 
     companion object {
         const val TYPE_USER = 1
