@@ -121,7 +121,7 @@ class HomeFragment : BaseVmFragment<HomeViewModel>(){
             }
         }
 
-        mViewModel.deviceListResult.observe(this){
+        mViewModel.deviceListResult.observe(viewLifecycleOwner){
             with(requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)){
                 // The refresh spinner is stopped for every result, including null.
                 isRefreshing = false
