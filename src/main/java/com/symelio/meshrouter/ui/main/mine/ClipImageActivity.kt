@@ -56,11 +56,14 @@ class ClipImageActivity : BaseActivity() {
                 if (outputStream != null) {
 
                     // Quality is on a 0–100 scale.
-                    zoomedCropBitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream)
+                    if (!zoomedCropBitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream)) {
+                        throw IOException("Cannot write file: $uri")
+                    }
                 }
             } catch (exception: IOException) {
-                // Write errors are only logged. The Uri below is still returned with RESULT_OK.
+                // On a write error the screen stays open and no result is set.
                 Log.e("android", "Cannot open file: $uri", exception)
+                return
             } finally {
                 // Closing in finally releases the stream even when opening or compressing throws.
                 if (outputStream != null) {
