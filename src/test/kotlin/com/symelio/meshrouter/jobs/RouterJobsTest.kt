@@ -26,6 +26,7 @@ import iotstandin.Router
 import iotstandin.RouterState
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -199,6 +200,12 @@ class RouterJobsTest {
         assertTrue(AppRun.settle { noAccess(d).isChecked })
         // the closed screen no longer hears the replies: its switch stays off and it shows no dialog
         assertEquals(listOf(false, shownBefore), listOf(noAccess(closed).isChecked, closedDialogs()))
+        // blocked elsewhere since the router screen read its lists: the switch set from the reply sends nothing
+        d.finish()
+        r.blackList += phone.mac
+        d = client(ra)
+        assertTrue(AppRun.settle { noInternet(d).isChecked })
+        assertFalse(fast { d.isFinishing })
     }
 
     @Test

@@ -18,6 +18,7 @@ class DeviceInfoActivity : com.symelio.meshrouter.ui.base.BaseVmActivity<DeviceI
     override fun viewModelClass(): Class<DeviceInfoViewModel> = DeviceInfoViewModel::class.java
 
     private var mDeviceInfo: com.symelio.meshrouter.model.bean.AccessDeviceInfo? = null
+    private var mSettingSwitch = false
 
     override fun initView() {
         title = ""
@@ -76,14 +77,14 @@ class DeviceInfoActivity : com.symelio.meshrouter.ui.base.BaseVmActivity<DeviceI
         // Attached only after the switches are filled from mDeviceInfo, so showing the initial
         // state sends no request. Both switches send 1 when checked and 0 when unchecked.
         findViewById<com.google.android.material.switchmaterial.SwitchMaterial>(R.id.switch_no_internet).setOnCheckedChangeListener { _, isChecked ->
-            RouterApp.mCurrentDevId?.let {
+            RouterApp.mCurrentDevId?.takeIf { !mSettingSwitch }?.let {
                 showLoading(10)
                 mViewModel.setNoInternet(it, if (isChecked) 1 else 0, mDeviceInfo?.mac ?: "")
             }
         }
 
         findViewById<com.google.android.material.switchmaterial.SwitchMaterial>(R.id.switch_no_access).setOnCheckedChangeListener { _, isChecked ->
-            RouterApp.mCurrentDevId?.let {
+            RouterApp.mCurrentDevId?.takeIf { !mSettingSwitch }?.let {
                 showLoading(10)
                 mViewModel.setNoAccess(it, if (isChecked) 1 else 0, mDeviceInfo?.mac ?: "")
             }
@@ -145,7 +146,9 @@ class DeviceInfoActivity : com.symelio.meshrouter.ui.base.BaseVmActivity<DeviceI
                     mDeviceInfo?.let { device ->
                         ycmd.getArgStringList().forEach {
                             if (it == device.mac) {
+                                mSettingSwitch = true
                                 findViewById<com.google.android.material.switchmaterial.SwitchMaterial>(R.id.switch_no_internet).isChecked = true
+                                mSettingSwitch = false
                                 // Leaves the observer lambda at the first MAC match, so the rest
                                 // of the list is not scanned.
                                 return@observe
@@ -158,7 +161,9 @@ class DeviceInfoActivity : com.symelio.meshrouter.ui.base.BaseVmActivity<DeviceI
                     mDeviceInfo?.let { device ->
                         ycmd.getArgStringList().forEach {
                             if (it == device.mac) {
+                                mSettingSwitch = true
                                 findViewById<com.google.android.material.switchmaterial.SwitchMaterial>(R.id.switch_no_access).isChecked = true
+                                mSettingSwitch = false
                                 // Same early exit as for 306: it stops at the first matching MAC.
                                 return@observe
                             }
