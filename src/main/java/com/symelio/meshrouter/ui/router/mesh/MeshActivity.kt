@@ -73,7 +73,7 @@ class MeshActivity : BaseVmActivity<MeshViewModel>() {
                     // without a sub_router_ip.
                     if (item.childDevice.mac_address == "333"){
                         ActivityUtil.start(RouterInfoActivity::class.java, mapOf("rom_flag" to mRomFlag))
-                    }else{
+                    }else if (item.childDevice.mac_address != "222"){
                         ActivityUtil.start(RouterInfoActivity::class.java, mapOf("sub_router_ip" to item.childDevice.ip_addr, "rom_flag" to mRomFlag))
                     }
                 }
@@ -180,17 +180,20 @@ class MeshActivity : BaseVmActivity<MeshViewModel>() {
      * leaf devices, then one row with online 222.
      */
     private suspend fun getSectionDatas(childDatas: List<ChildDevice>) {
-        withContext(Dispatchers.IO) {
-            mDatas.clear()
-            mDatas.add(RouterSection(ChildDevice("", emptyList(), "", getString(R.string.str_master_router), "", "222", emptyList(), emptyList(), 0)))
+        val datas = withContext(Dispatchers.IO) {
+            val rows = mutableListOf<RouterSection>()
+            rows.add(RouterSection(ChildDevice("", emptyList(), "", getString(R.string.str_master_router), "", "222", emptyList(), emptyList(), 0)))
             //主路由设别
-            mDatas.add(RouterSection(ChildDevice("", emptyList(), "", mMainRouterName ?: "", "", "333", emptyList(), emptyList(), 1)))
-            mDatas.add(RouterSection(ChildDevice("", emptyList(), "", getString(R.string.str_slave_router), "", "222", emptyList(), emptyList(), 0)))
+            rows.add(RouterSection(ChildDevice("", emptyList(), "", mMainRouterName ?: "", "", "333", emptyList(), emptyList(), 1)))
+            rows.add(RouterSection(ChildDevice("", emptyList(), "", getString(R.string.str_slave_router), "", "222", emptyList(), emptyList(), 0)))
             childDatas.map {
-                mDatas.add(RouterSection(it))
+                rows.add(RouterSection(it))
             }
-            mDatas.add(RouterSection(ChildDevice("", emptyList(), "", "", "", "",  emptyList(), emptyList(), 222)))
+            rows.add(RouterSection(ChildDevice("", emptyList(), "", "", "", "",  emptyList(), emptyList(), 222)))
+            rows
         }
+        mDatas.clear()
+        mDatas.addAll(datas)
     }
 
     private fun showAddSubTip(){
