@@ -18,7 +18,7 @@ class Graph {
         mPredecessors.getValue(destination).add(source)
     }
 
-    private fun addNode(node: Node) {
+    fun addNode(node: Node) {
         if (mSuccessors.containsKey(node)) return
         mNodes.add(node)
         mSuccessors[node] = ArrayList()

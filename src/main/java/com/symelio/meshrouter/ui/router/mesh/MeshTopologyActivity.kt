@@ -46,6 +46,7 @@ class MeshTopologyActivity: BaseActivity() {
             // The topology itself becomes the root, wrapped as a ChildDevice built from its own
             // name, MAC, neighbours and children, so layout and clicks treat it like any node.
             var rootNode = Node(data = rooter)
+            mGraph.addNode(rootNode)
             data2Graph(mTopoData.child_devices, rootNode)
 
             mAdapter = TopologyAdapter(mGraph)
