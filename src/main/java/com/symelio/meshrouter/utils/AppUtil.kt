@@ -219,7 +219,7 @@ object AppUtil {
      * 校验邮箱
      */
     fun checkEmail(account: String): Boolean {
-        return Regex("^[^ ]+[a-zA-Z0-9][\\w.-]*[a-zA-Z0-9]@[a-zA-Z0-9][\\w.-]*[a-zA-Z0-9]\\.[a-zA-Z][a-zA-Z.]*[a-zA-Z]$").matches(input = account)
+        return Regex("^[^ ]*[a-zA-Z0-9]@[a-zA-Z0-9][\\w.-]*[a-zA-Z0-9]\\.[a-zA-Z][a-zA-Z.]*[a-zA-Z]$").matches(input = account)
     }
 
 }
