@@ -145,7 +145,7 @@ class LanguageUtil {
             if (SPUtils.getSp("sp_language").getValue("follow_system", false)) {
                 SPUtils.getSp("sp_language").putValue("follow_system", true)
             } else {
-                languageChoose = SPUtils.getSp("sp_language").getValue("language", context.resources.getString(R.string.code_en_US))
+                languageChoose = SPUtils.getSp("sp_language").getValue("language", languageChoose)
             }
             Log.e("Marlo", languageChoose)
             SPUtils.getSp("sp_language").putValue("language", languageChoose)
