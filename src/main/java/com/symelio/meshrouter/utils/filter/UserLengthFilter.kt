@@ -8,7 +8,7 @@ import android.text.Spanned
  */
 class UserLengthFilter(max: Int) : InputFilter.LengthFilter(max) {
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
-        val destLen = getTextLength(dest.toString())
+        val destLen = getTextLength(dest.toString().removeRange(dstart, dend))
         val sourceLen = getTextLength(source.toString())
         // Returning null keeps the input as typed; "" drops it entirely.
         if (destLen + sourceLen > this.max) {
