@@ -31,11 +31,29 @@ class ZSideBar @JvmOverloads constructor(
     private val mObserver = object : RecyclerView.AdapterDataObserver() {
         override fun onChanged() = invalidate()
     }
+    private var mObservedAdapter: RecyclerView.Adapter<*>? = null
 
     fun setupWithRecycler(recyclerView: RecyclerView) {
         mRecyclerView = recyclerView
-        recyclerView.adapter?.registerAdapterDataObserver(mObserver)
+        observeAdapter(recyclerView.adapter)
         invalidate()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        observeAdapter(mRecyclerView?.adapter)
+    }
+
+    override fun onDetachedFromWindow() {
+        observeAdapter(null)
+        super.onDetachedFromWindow()
+    }
+
+    private fun observeAdapter(adapter: RecyclerView.Adapter<*>?) {
+        if (adapter === mObservedAdapter) return
+        mObservedAdapter?.unregisterAdapterDataObserver(mObserver)
+        adapter?.registerAdapterDataObserver(mObserver)
+        mObservedAdapter = adapter
     }
 
     /** The distinct index letters in item order, each with the position of its first item. */
