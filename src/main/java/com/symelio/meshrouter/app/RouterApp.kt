@@ -152,7 +152,7 @@ class RouterApp : Application() {
         if (cmds.isNullOrEmpty()) return@TopicListener
         if (cmds.size > 1) {
             LiveEventBus.get("bus_ycmd_list", List::class.java).post(cmds)
-        } else {
+        } else if (cmds[0].argInt32Count > 0) {
             LiveEventBus.get("bus_ycmd", YCMD::class.java).post(cmds[0])
         }
     }

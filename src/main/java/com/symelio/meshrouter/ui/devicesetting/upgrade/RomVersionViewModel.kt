@@ -119,7 +119,7 @@ class RomVersionViewModel : BaseViewModel() {
                                     LiveEventBus.get("bus_ycmd_list", List::class.java).post(it[0].cmdsList)
                                 } else {
                                     val ycmd = it[0].cmdsList[0]
-                                    if (ycmd.argInt32List != null)
+                                    if (ycmd.argInt32Count > 0)
                                         LiveEventBus.get("bus_ycmd", YCMD::class.java).post(ycmd)
                                 }
                             }
