@@ -128,7 +128,7 @@ class ScanRouterFragment : BaseVmFragment<ScanRouterViewModel>() {
     }
 
     override fun observe() {
-        mViewModel.deviceResult.observe(this, {
+        mViewModel.deviceResult.observe(viewLifecycleOwner, {
             if (it != null && it.isNotEmpty()) {
                 requireView().findViewById<TextView>(R.id.tv_subTitle)
                     .visibility = View.VISIBLE
@@ -141,13 +141,13 @@ class ScanRouterFragment : BaseVmFragment<ScanRouterViewModel>() {
                 mAdapter.setEmptyView(R.layout.layout_empty_view)
             }
         })
-        mViewModel.scanning.observe(this,{
+        mViewModel.scanning.observe(viewLifecycleOwner,{
             requireView().findViewById<Button>(R.id.btn_rescan).visibility = if (it)View.INVISIBLE else View.VISIBLE
             requireView().findViewById<Button>(R.id.btn_rescan).isEnabled = !it
         })
         // A nonzero owner that is not the current user blocks adding; with no stored user info,
         // any nonzero owner counts.
-        mViewModel.deviceCheckResult.observe(this, {
+        mViewModel.deviceCheckResult.observe(viewLifecycleOwner, {
             if (it.ownerId != (SPUtils.getUserInfo()?.userId ?: 0) && it.ownerId != 0) { //已被绑定
                 hideLoading()
                 activity?.showAskTipsDialog(

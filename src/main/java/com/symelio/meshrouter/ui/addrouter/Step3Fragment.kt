@@ -129,7 +129,7 @@ class Step3Fragment : BaseVmFragment<Step3ViewModel>() {
 
     override fun observe() {
         mViewModel.apply {
-            bindResult.observe(this@Step3Fragment, Observer {
+            bindResult.observe(viewLifecycleOwner, Observer {
                 if (it && RouterApp.mCurrentDevId != null) {
                     // The fields are read when the bind result arrives, so edits made after
                     // tapping OK are what get sent.

@@ -185,7 +185,7 @@ class LoginFragment : BaseVmFragment<LoginViewModel>() {
     override fun observe() {
         // Any emission opens MainActivity, whatever the value. Finishing the activity keeps back
         // navigation from returning to login.
-        mViewModel.loginResult.observe(this, Observer { loginSuccess ->
+        mViewModel.loginResult.observe(viewLifecycleOwner, Observer { loginSuccess ->
             IotxApi.puaseReconn(false)
             ActivityUtil.start(MainActivity::class.java)
             activity?.finish()

@@ -268,12 +268,12 @@ class RegisterFragment : BaseVmFragment<LoginViewModel>() {
         super.observe()
         // Any login result, including one after registering, opens MainActivity and finishes the
         // host activity.
-        mViewModel.loginResult.observe(this, {
+        mViewModel.loginResult.observe(viewLifecycleOwner, {
             ActivityUtil.start(MainActivity::class.java)
             activity?.finish()
         })
 
-        mViewModel.codeResult.observe(this, {
+        mViewModel.codeResult.observe(viewLifecycleOwner, {
             // Count down before another code can be requested
             mViewModel.viewModelScope.launch {
                 btnGetCode.isEnabled = false
@@ -286,7 +286,7 @@ class RegisterFragment : BaseVmFragment<LoginViewModel>() {
             }
         })
 
-        mViewModel.resetResult.observe(this, {
+        mViewModel.resetResult.observe(viewLifecycleOwner, {
             RouterApp.getInstance().showToast(R.string.str_reset_passwd_succ)
             SPUtils.getUserInfo()?.let {
                 // The stored password no longer matches after a reset, so it is blanked before

@@ -116,7 +116,7 @@ class MineFragment : BaseVmFragment<MineViewModel>() {
 
     override fun observe() {
         // Only the version row's click handler reads the stored response.
-        mViewModel.verCheckResult.observe(this, Observer {
+        mViewModel.verCheckResult.observe(viewLifecycleOwner, Observer {
             mVerCheckResponse = it
         })
     }

@@ -229,7 +229,7 @@ class PersonalFragment : BaseVmFragment<PersonalViewModel>() {
 
 
     override fun observe() {
-        mViewModel.avatarResult.observe(this, Observer {avatarUrl ->
+        mViewModel.avatarResult.observe(viewLifecycleOwner, Observer {avatarUrl ->
             userInfo?.let { userInfo ->
                 userInfo.avatarUrl = avatarUrl
                 // The updated object is saved before resetUserInfo is called.
@@ -242,7 +242,7 @@ class PersonalFragment : BaseVmFragment<PersonalViewModel>() {
             }
         })
         //修改用户名
-        mViewModel.nameResult.observe(this, Observer { userName ->
+        mViewModel.nameResult.observe(viewLifecycleOwner, Observer { userName ->
             userInfo?.let { userInfo ->
                 userInfo.userName = userName
                 SPUtils.saveUserInfo(userInfo)
