@@ -197,9 +197,8 @@ class PersonalFragment : BaseVmFragment<PersonalViewModel>() {
                 REQUEST_CAPTURE -> tempFile?.let {
                     goClipActivity(Uri.fromFile(it))
                 }
-                // 50 is the request code used by goClipActivity, so this branch receives the
-                // cropped image URI.
-                50 -> data?.data?.let {
+                // goClipActivity's request code, so this branch receives the cropped image URI.
+                ClipImageActivity.REQ_CLIP_AVATAR -> data?.data?.let {
                     compressImg(it)
                 }
                 else -> Unit
@@ -213,8 +212,8 @@ class PersonalFragment : BaseVmFragment<PersonalViewModel>() {
             val intent = Intent(it,
                 ClipImageActivity::class.java)
             intent.data = uri
-            // The result comes back with request code 50 and is handled in onActivityResult.
-            startActivityForResult(intent, 50)
+            // The result comes back with this request code and is handled in onActivityResult.
+            startActivityForResult(intent, ClipImageActivity.REQ_CLIP_AVATAR)
         }
     }
 
