@@ -122,8 +122,8 @@ class MeshActivity : BaseVmActivity<MeshViewModel>() {
                 mAddSubDialog?.dismiss()
                 if (it.getArgInt32(1) == 0){
                     showLoading(6, getString(R.string.str_configure_sync)){
-                        RouterApp.mCurrentDevId?.let { ites ->
-                            mViewModel.getMeshTopology(ites)
+                        RouterApp.mCurrentDevId?.let { devId ->
+                            mViewModel.getMeshTopology(devId)
                         }
                     }
                 }else{
@@ -209,9 +209,9 @@ class MeshActivity : BaseVmActivity<MeshViewModel>() {
         dialogContainerView.findViewById<View>(R.id.ll_add_sub_router).setOnClickListener {
             avatarDialog.dismiss()
             // With no current device id, the sheet just closes and no request is sent.
-            RouterApp.mCurrentDevId?.let { ites ->
+            RouterApp.mCurrentDevId?.let { devId ->
                 showLoadingTip()
-                mViewModel.addSubRouter(ites)
+                mViewModel.addSubRouter(devId)
             }
         }
 
