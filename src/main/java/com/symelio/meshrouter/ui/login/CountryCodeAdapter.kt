@@ -37,7 +37,7 @@ class CountryCodeAdapter : SidebarAdapter<CountryCode, CountryCodeAdapter.Contac
     }
 
     class HeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var mHeader: TextView = itemView.findViewById<View>(R.id.item_zone_header) as TextView
+        var mHeader: TextView = itemView.findViewById(R.id.item_zone_header)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ContactViewHolder {
