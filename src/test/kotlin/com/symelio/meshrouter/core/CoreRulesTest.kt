@@ -35,7 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Rules of the protobuf messages (issue 3) and of the app core (issue 6). */
+/** Rules of the protobuf messages and of the app core. */
 @RunWith(RobolectricTestRunner::class)
 class CoreRulesTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Issue 9: every screen of the manifest inflates, with the extras the app gives it, and shows its title or first view. */
+/** Every screen of the manifest inflates, with the extras the app gives it, and shows its title or first view. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
 

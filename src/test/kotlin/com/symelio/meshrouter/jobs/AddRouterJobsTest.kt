@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowToast
 
-// Issue 12, add a router. One class per job: each runs in its own JVM, so the app's singletons start afresh.
+// Add a router. One class per job: each runs in its own JVM, so the app's singletons start afresh.
 
 private const val ID = Router.DEFAULT_ID
 private fun str(id: Int) = RuntimeEnvironment.getApplication().getString(id)

@@ -58,7 +58,7 @@ private fun Fragment.tap(id: Int) {
     AppRun.settle(300)
 }
 
-/** Issue 10 jobs 2-6: login, register, reset password, country code, agreements. */
+/** Login, register, reset password, country code, agreements. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 14: the mesh network screens, reached from the router screen of a mesh router. */
+/** The mesh network screens, reached from the router screen of a mesh router. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp") // a tall phone: the whole mesh list fits on screen
 class MeshJobsTest {

@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 13: the router screens, each reached from Home's tap on an online router bound to the user. */
+/** The router screens, each reached from Home's tap on an online router bound to the user. */
 @RunWith(RobolectricTestRunner::class)
 class RouterJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()

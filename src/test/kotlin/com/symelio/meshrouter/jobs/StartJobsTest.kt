@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Issue 10 job 1 (with issue 8's upgrade download): the app's start from SplashActivity. */
+/** The app's start from SplashActivity, with the app upgrade's download. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())

@@ -35,7 +35,7 @@ import java.io.File
 import javax.imageio.ImageIO
 import kotlin.math.min
 
-/** Issue 7: the rules of the tree layout, the side bar and the clip view, on the screens that use them. */
+/** The rules of the tree layout, the side bar and the clip view, on the screens that use them. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetRulesTest {
     private val app get() = RuntimeEnvironment.getApplication()
