@@ -17,6 +17,7 @@ import com.symelio.meshrouter.ext.showToast
 import com.symelio.meshrouter.ui.base.BaseVmFragment
 import com.symelio.meshrouter.ui.main.MainActivity
 import com.symelio.meshrouter.utils.ActivityUtil
+import com.symelio.meshrouter.utils.AppUtil
 import com.symelio.meshrouter.utils.CountryCodeUtil
 import com.symelio.meshrouter.utils.SPUtils
 import com.symelio.meshrouter.utils.toPx
@@ -35,7 +36,7 @@ class LoginFragment : BaseVmFragment<LoginViewModel>() {
             account?.let {
                 if (isEmailType) {
                     val emailText = et_account.text.toString()
-                    if (!emailText.matches("^[^ ]*[a-zA-Z0-9]@[a-zA-Z0-9][\\w.-]*[a-zA-Z0-9]\\.[a-zA-Z][a-zA-Z.]*[a-zA-Z]$".toRegex())){
+                    if (!AppUtil.checkEmail(emailText)){
                         activity?.showToast(com.symelio.meshrouter.R.string.error_code_640)
                         // return@let leaves only this let block, so doLogin is skipped and the
                         // click ends here.

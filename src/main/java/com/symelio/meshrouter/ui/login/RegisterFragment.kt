@@ -23,6 +23,7 @@ import com.symelio.meshrouter.ext.showToast
 import com.symelio.meshrouter.ui.base.BaseVmFragment
 import com.symelio.meshrouter.ui.main.MainActivity
 import com.symelio.meshrouter.utils.ActivityUtil
+import com.symelio.meshrouter.utils.AppUtil
 import com.symelio.meshrouter.utils.CountryCodeUtil
 import com.symelio.meshrouter.utils.SPUtils
 import com.symelio.meshrouter.utils.getValue
@@ -98,7 +99,7 @@ class RegisterFragment : BaseVmFragment<LoginViewModel>() {
             val emailRegexError = if (isEmailType) R.string.str_enter_email else R.string.str_enter_phone
             val account = et_account.checkBlank(emailRegexError)
             account?.let {
-                if (isEmailType && !et_account.text.toString().matches(Regex("^[^ ]*[a-zA-Z0-9]@[a-zA-Z0-9][\\w.-]*[a-zA-Z0-9]\\.[a-zA-Z][a-zA-Z.]*[a-zA-Z]$"))) {
+                if (isEmailType && !AppUtil.checkEmail(et_account.text.toString())) {
                     activity?.showToast(R.string.error_code_640)
                     return@setOnClickListener
                 }
@@ -121,7 +122,7 @@ class RegisterFragment : BaseVmFragment<LoginViewModel>() {
             val regularRes = if (isEmailType) getString(R.string.str_enter_email) else getString(R.string.str_enter_phone)
             val account = et_account.checkBlank(regularRes)
             account?.let {
-                if (isEmailType && !et_account.text.toString().matches(Regex("^[^ ]*[a-zA-Z0-9]@[a-zA-Z0-9][\\w.-]*[a-zA-Z0-9]\\.[a-zA-Z][a-zA-Z.]*[a-zA-Z]$"))) {
+                if (isEmailType && !AppUtil.checkEmail(et_account.text.toString())) {
                     activity?.showToast(R.string.error_code_640)
                     return@setOnClickListener
                 }
