@@ -96,7 +96,7 @@ class RomVersionActivity : BaseVmActivity<RomVersionViewModel>() {
             }
         }
         LiveEventBus.get("bus_ycmd", YCMD::class.java).observe(this) { cmd ->
-            if (cmd.argInt32Count > 0 && cmd.getArgInt32(0).toInt() == 499) {
+            if (cmd.getArgInt32(0).toInt() == 499) {
                 // Every 499 message, even one without progress arguments, restarts the timeout
                 // window.
                 mLastProgressTime = System.currentTimeMillis()
