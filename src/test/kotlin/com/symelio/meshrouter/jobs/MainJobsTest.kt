@@ -97,7 +97,7 @@ class MainJobsTest {
         assertEquals(1, pager.currentItem)
         main.findViewById<View>(R.id.bottomNavigationView).click(R.id.nav_home)
         assertEquals(0, pager.currentItem)
-        assertEquals("Mesh Router", runBlocking { AppDatabase.getInstance().productInfoDao().getInfo("SM0001") }.productName)
+        assertEquals("Mesh Router", runBlocking { AppDatabase.getInstance().productInfoDao().getInfo("SM0001") }?.productName)
 
         main.onBackPressed()
         assertEquals(str(R.string.str_exit_app_tip), toast()); assertFalse(main.isFinishing)

@@ -16,5 +16,5 @@ interface ProductInfoDao{
     suspend fun insertAll(articles: List<ProductInfoK>)
 
     @Query("SELECT * FROM product_info WHERE productCode = :productCode")
-    suspend fun getInfo(productCode: String):ProductInfoK
+    suspend fun getInfo(productCode: String):ProductInfoK?
 }
